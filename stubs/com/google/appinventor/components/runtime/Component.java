@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Component (no registry serves its runtime).
+package com.google.appinventor.components.runtime;
+
+/** A component of a form; its events go to the form that dispatches them. */
+public interface Component {
+    HandlesEventDispatching getDispatchDelegate();
+}
