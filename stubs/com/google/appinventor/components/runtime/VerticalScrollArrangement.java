@@ -9,15 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /** A column of components that scrolls. */
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends Arrangement {
     private final ScrollView scroll;
-    private final LinearLayout layout;
 
     public VerticalScrollArrangement(ComponentContainer container) {
-        super(container);
+        super(container, LinearLayout.VERTICAL);
         scroll = new ScrollView(container.$form());
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(layout, new ScrollView.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         container.$add(this);
     }
@@ -25,19 +22,5 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     @Override
     public View getView() {
         return scroll;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
-    }
-
-    public void AlignHorizontal(int alignment) {
-        layout.setHorizontalGravity(horizontalGravity(alignment));
     }
 }

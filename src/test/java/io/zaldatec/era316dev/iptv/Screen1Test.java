@@ -17,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -94,7 +95,7 @@ public class Screen1Test {
         assertEquals(SCROLLED.length, column.getChildCount());
         for (int i = 0; i < SCROLLED.length; i++) {
             Object component = Screen1.class.getField(SCROLLED[i]).get(screen);
-            assertSame(SCROLLED[i], column.getChildAt(i), ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView());
+            assertSame(SCROLLED[i], column.getChildAt(i), ((AndroidViewComponent) component).getView());
             if (component instanceof Button) {
                 assertEquals(SCROLLED[i] + ".jpg", ((Button) component).Image());
                 assertTrue(SCROLLED[i], ((Button) component).getView().getBackground() instanceof BitmapDrawable);
@@ -114,10 +115,10 @@ public class Screen1Test {
 
     @Test
     public void tappingAChannelAsksForScreen2WithItsName() {
-        for (Button button : new Button[] {screen.rcti, screen.tvone}) {
-            Intent intent = tap(button);
+        for (String channel : new String[] {"rcti", "tvone"}) {
+            Intent intent = tap((Button) screen.lookupInFormEnvironment(symbol(channel)));
             assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
-            assertEquals(button == screen.rcti ? "rcti" : "tvone", intent.getStringExtra("startValue"));
+            assertEquals(channel, intent.getStringExtra("startValue"));
         }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
