@@ -41,8 +41,9 @@ public class Start {
             System.out.println(screen.getLocalClassName() + ": title " + screen.getTitle() + ", subtitle " + screen.getActionBar().getSubtitle());
             for (Object rest = lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object entry = ((Pair) rest).getCar();
-                Object component = SlotGet.field.apply2(screen, lists.caddr.apply1(entry));
-                System.out.println("  " + component.getClass().getSimpleName() + " " + lists.caddr.apply1(entry)
+                Object name = lists.caddr.apply1(entry);
+                Object component = SlotGet.field.apply2(screen, name);
+                System.out.println("  " + component.getClass().getSimpleName() + " " + name
                         + " in " + lists.car.apply1(entry)
                         + (component instanceof Button ? ", image " + ((Button) component).Image() : ""));
             }
