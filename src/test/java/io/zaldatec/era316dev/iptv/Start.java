@@ -53,8 +53,7 @@ public class Start {
             }
             Object button = screen.lookupInFormEnvironment(misc.string$To$Symbol(channel));
             if (!(button instanceof Button)) {
-                System.out.println("No channel is named " + channel);
-                return;
+                throw new IllegalArgumentException("No channel is named " + channel);
             }
             ((Button) button).getView().performClick();
             Intent next = shadowOf(screen).getNextStartedActivity();
