@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
                 result = false;
             } 
         } else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
             result = false;
         } 
         return result;
@@ -1789,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda2() {
-        return (Object)null;
+        return null;
     } 
 
     public final void run(CallContext $ctx) {
@@ -1835,15 +1835,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit5);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "1.0.2", Lit7), $result);
         } else {
-            Promise promise = new Promise((Procedure)lambda$Fn2);
-            addToFormDoAfterCreation((Object)promise);
+            Promise promise = new Promise(lambda$Fn2);
+            addToFormDoAfterCreation(promise);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Lit27 "Screen1$Initialize", the name lookupHandler must
             // rebuild from "Screen1" and "Initialize".
-            runtime.addToCurrentFormEnvironment(Lit27, (Object)Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit27, Screen1$Initialize);
         } else {
-            addToFormEnvironment(Lit27, (Object)Screen1$Initialize);
+            addToFormEnvironment(Lit27, Screen1$Initialize);
         } 
         // The REPL registers the event immediately; otherwise the (Screen1 . Initialize) pair is
         // queued and registered in $define.
@@ -1855,37 +1855,37 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, 
-            (Object)lambda$Fn3), $result);
+            lambda$Fn3), $result);
         } else {
             // Container is Lit0, type is the class name in Lit35, and the name is Lit30. Every
             // later entry except the last two uses Lit30 as container, so this entry must stay
             // first.
-            addToComponents(Lit0, Lit35, Lit30, (Object)lambda$Fn4);
+            addToComponents(Lit0, Lit35, Lit30, lambda$Fn4);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit36, Lit37, 
-            (Object)lambda$Fn5), $result);
+            lambda$Fn5), $result);
         } else {
             // The order of these calls is the order in which children are created inside Lit30.
-            addToComponents(Lit30, Lit39, Lit37, (Object)lambda$Fn6);
+            addToComponents(Lit30, Lit39, Lit37, lambda$Fn6);
         }
         this.rcti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit40, Lit41, 
-            (Object)lambda$Fn7), $result);
+            lambda$Fn7), $result);
         } else {
-            addToComponents(Lit30, Lit44, Lit41, (Object)lambda$Fn8);
+            addToComponents(Lit30, Lit44, Lit41, lambda$Fn8);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each button's Click method is bound under its "name$Click" symbol and then queued as
             // a (name . Click) pair. Both must name the same component as its addToComponents
             // entry.
-            runtime.addToCurrentFormEnvironment(Lit46, (Object)rcti$Click);
+            runtime.addToCurrentFormEnvironment(Lit46, rcti$Click);
         } else {
-            addToFormEnvironment(Lit46, (Object)rcti$Click);
+            addToFormEnvironment(Lit46, rcti$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rcti", "Click");
@@ -1895,22 +1895,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit48, Lit49, 
-            (Object)lambda$Fn9), $result);
+            lambda$Fn9), $result);
         } else {
-            addToComponents(Lit30, Lit50, Lit49, (Object)lambda$Fn10);
+            addToComponents(Lit30, Lit50, Lit49, lambda$Fn10);
         }
         this.gtv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit51, Lit52, 
-            (Object)lambda$Fn11), $result);
+            lambda$Fn11), $result);
         } else {
-            addToComponents(Lit30, Lit54, Lit52, (Object)lambda$Fn12);
+            addToComponents(Lit30, Lit54, Lit52, lambda$Fn12);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit56, (Object)gtv$Click);
+            runtime.addToCurrentFormEnvironment(Lit56, gtv$Click);
         } else {
-            addToFormEnvironment(Lit56, (Object)gtv$Click);
+            addToFormEnvironment(Lit56, gtv$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gtv", "Click");
@@ -1920,22 +1920,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit57, Lit58, 
-            (Object)lambda$Fn13), $result);
+            lambda$Fn13), $result);
         } else {
-            addToComponents(Lit30, Lit59, Lit58, (Object)lambda$Fn14);
+            addToComponents(Lit30, Lit59, Lit58, lambda$Fn14);
         }
         this.mnc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit60, Lit61, 
-            (Object)lambda$Fn15), $result);
+            lambda$Fn15), $result);
         } else {
-            addToComponents(Lit30, Lit63, Lit61, (Object)lambda$Fn16);
+            addToComponents(Lit30, Lit63, Lit61, lambda$Fn16);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit65, (Object)mnc$Click);
+            runtime.addToCurrentFormEnvironment(Lit65, mnc$Click);
         } else {
-            addToFormEnvironment(Lit65, (Object)mnc$Click);
+            addToFormEnvironment(Lit65, mnc$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mnc", "Click");
@@ -1945,22 +1945,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit66, Lit67, 
-            (Object)lambda$Fn17), $result);
+            lambda$Fn17), $result);
         } else {
-            addToComponents(Lit30, Lit68, Lit67, (Object)lambda$Fn18);
+            addToComponents(Lit30, Lit68, Lit67, lambda$Fn18);
         }
         this.inews = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit69, Lit70, 
-            (Object)lambda$Fn19), $result);
+            lambda$Fn19), $result);
         } else {
-            addToComponents(Lit30, Lit72, Lit70, (Object)lambda$Fn20);
+            addToComponents(Lit30, Lit72, Lit70, lambda$Fn20);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, (Object)inews$Click);
+            runtime.addToCurrentFormEnvironment(Lit74, inews$Click);
         } else {
-            addToFormEnvironment(Lit74, (Object)inews$Click);
+            addToFormEnvironment(Lit74, inews$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "inews", "Click");
@@ -1970,22 +1970,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit75, Lit76, 
-            (Object)lambda$Fn21), $result);
+            lambda$Fn21), $result);
         } else {
-            addToComponents(Lit30, Lit77, Lit76, (Object)lambda$Fn22);
+            addToComponents(Lit30, Lit77, Lit76, lambda$Fn22);
         }
         this.tvri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit78, Lit79, 
-            (Object)lambda$Fn23), $result);
+            lambda$Fn23), $result);
         } else {
-            addToComponents(Lit30, Lit81, Lit79, (Object)lambda$Fn24);
+            addToComponents(Lit30, Lit81, Lit79, lambda$Fn24);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, (Object)tvri$Click);
+            runtime.addToCurrentFormEnvironment(Lit83, tvri$Click);
         } else {
-            addToFormEnvironment(Lit83, (Object)tvri$Click);
+            addToFormEnvironment(Lit83, tvri$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tvri", "Click");
@@ -1995,22 +1995,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit84, Lit85, 
-            (Object)lambda$Fn25), $result);
+            lambda$Fn25), $result);
         } else {
-            addToComponents(Lit30, Lit86, Lit85, (Object)lambda$Fn26);
+            addToComponents(Lit30, Lit86, Lit85, lambda$Fn26);
         }
         this.idx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit87, Lit88, 
-            (Object)lambda$Fn27), $result);
+            lambda$Fn27), $result);
         } else {
-            addToComponents(Lit30, Lit90, Lit88, (Object)lambda$Fn28);
+            addToComponents(Lit30, Lit90, Lit88, lambda$Fn28);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit92, (Object)idx$Click);
+            runtime.addToCurrentFormEnvironment(Lit92, idx$Click);
         } else {
-            addToFormEnvironment(Lit92, (Object)idx$Click);
+            addToFormEnvironment(Lit92, idx$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "idx", "Click");
@@ -2020,22 +2020,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit93, Lit94, 
-            (Object)lambda$Fn29), $result);
+            lambda$Fn29), $result);
         } else {
-            addToComponents(Lit30, Lit95, Lit94, (Object)lambda$Fn30);
+            addToComponents(Lit30, Lit95, Lit94, lambda$Fn30);
         }
         this.mnc_news = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit96, Lit97, 
-            (Object)lambda$Fn31), $result);
+            lambda$Fn31), $result);
         } else {
-            addToComponents(Lit30, Lit99, Lit97, (Object)lambda$Fn32);
+            addToComponents(Lit30, Lit99, Lit97, lambda$Fn32);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit101, (Object)mnc_news$Click);
+            runtime.addToCurrentFormEnvironment(Lit101, mnc_news$Click);
         } else {
-            addToFormEnvironment(Lit101, (Object)mnc_news$Click);
+            addToFormEnvironment(Lit101, mnc_news$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mnc_news", "Click");
@@ -2045,22 +2045,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit102, Lit103, 
-            (Object)lambda$Fn33), $result);
+            lambda$Fn33), $result);
         } else {
-            addToComponents(Lit30, Lit104, Lit103, (Object)lambda$Fn34);
+            addToComponents(Lit30, Lit104, Lit103, lambda$Fn34);
         }
         this.life = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit105, Lit106, 
-            (Object)lambda$Fn35), $result);
+            lambda$Fn35), $result);
         } else {
-            addToComponents(Lit30, Lit108, Lit106, (Object)lambda$Fn36);
+            addToComponents(Lit30, Lit108, Lit106, lambda$Fn36);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, (Object)life$Click);
+            runtime.addToCurrentFormEnvironment(Lit110, life$Click);
         } else {
-            addToFormEnvironment(Lit110, (Object)life$Click);
+            addToFormEnvironment(Lit110, life$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "life", "Click");
@@ -2070,22 +2070,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit111, Lit112, 
-            (Object)lambda$Fn37), $result);
+            lambda$Fn37), $result);
         } else {
-            addToComponents(Lit30, Lit113, Lit112, (Object)lambda$Fn38);
+            addToComponents(Lit30, Lit113, Lit112, lambda$Fn38);
         }
         this.sctv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit114, Lit115, 
-            (Object)lambda$Fn39), $result);
+            lambda$Fn39), $result);
         } else {
-            addToComponents(Lit30, Lit117, Lit115, (Object)lambda$Fn40);
+            addToComponents(Lit30, Lit117, Lit115, lambda$Fn40);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, (Object)sctv$Click);
+            runtime.addToCurrentFormEnvironment(Lit119, sctv$Click);
         } else {
-            addToFormEnvironment(Lit119, (Object)sctv$Click);
+            addToFormEnvironment(Lit119, sctv$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sctv", "Click");
@@ -2095,22 +2095,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit120, Lit121, 
-            (Object)lambda$Fn41), $result);
+            lambda$Fn41), $result);
         } else {
-            addToComponents(Lit30, Lit122, Lit121, (Object)lambda$Fn42);
+            addToComponents(Lit30, Lit122, Lit121, lambda$Fn42);
         }
         this.mnc_shop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit123, Lit124, 
-            (Object)lambda$Fn43), $result);
+            lambda$Fn43), $result);
         } else {
-            addToComponents(Lit30, Lit126, Lit124, (Object)lambda$Fn44);
+            addToComponents(Lit30, Lit126, Lit124, lambda$Fn44);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit128, (Object)mnc_shop$Click);
+            runtime.addToCurrentFormEnvironment(Lit128, mnc_shop$Click);
         } else {
-            addToFormEnvironment(Lit128, (Object)mnc_shop$Click);
+            addToFormEnvironment(Lit128, mnc_shop$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mnc_shop", "Click");
@@ -2120,22 +2120,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit129, Lit130, 
-            (Object)lambda$Fn45), $result);
+            lambda$Fn45), $result);
         } else {
-            addToComponents(Lit30, Lit131, Lit130, (Object)lambda$Fn46);
+            addToComponents(Lit30, Lit131, Lit130, lambda$Fn46);
         }
         this.indosiar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit132, Lit133, 
-            (Object)lambda$Fn47), $result);
+            lambda$Fn47), $result);
         } else {
-            addToComponents(Lit30, Lit135, Lit133, (Object)lambda$Fn48);
+            addToComponents(Lit30, Lit135, Lit133, lambda$Fn48);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, (Object)indosiar$Click);
+            runtime.addToCurrentFormEnvironment(Lit137, indosiar$Click);
         } else {
-            addToFormEnvironment(Lit137, (Object)indosiar$Click);
+            addToFormEnvironment(Lit137, indosiar$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "indosiar", "Click");
@@ -2145,22 +2145,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit138, Lit139, 
-            (Object)lambda$Fn49), $result);
+            lambda$Fn49), $result);
         } else {
-            addToComponents(Lit30, Lit140, Lit139, (Object)lambda$Fn50);
+            addToComponents(Lit30, Lit140, Lit139, lambda$Fn50);
         }
         this.transtv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit141, Lit142, 
-            (Object)lambda$Fn51), $result);
+            lambda$Fn51), $result);
         } else {
-            addToComponents(Lit30, Lit144, Lit142, (Object)lambda$Fn52);
+            addToComponents(Lit30, Lit144, Lit142, lambda$Fn52);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit146, (Object)transtv$Click);
+            runtime.addToCurrentFormEnvironment(Lit146, transtv$Click);
         } else {
-            addToFormEnvironment(Lit146, (Object)transtv$Click);
+            addToFormEnvironment(Lit146, transtv$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "transtv", "Click");
@@ -2172,22 +2172,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit147, Lit148, 
-            (Object)lambda$Fn53), $result);
+            lambda$Fn53), $result);
         } else {
-            addToComponents(Lit30, Lit149, Lit148, (Object)lambda$Fn54);
+            addToComponents(Lit30, Lit149, Lit148, lambda$Fn54);
         }
         this.trans7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit150, Lit151, 
-            (Object)lambda$Fn55), $result);
+            lambda$Fn55), $result);
         } else {
-            addToComponents(Lit30, Lit153, Lit151, (Object)lambda$Fn56);
+            addToComponents(Lit30, Lit153, Lit151, lambda$Fn56);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, (Object)trans7$Click);
+            runtime.addToCurrentFormEnvironment(Lit155, trans7$Click);
         } else {
-            addToFormEnvironment(Lit155, (Object)trans7$Click);
+            addToFormEnvironment(Lit155, trans7$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "trans7", "Click");
@@ -2197,22 +2197,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit156, Lit157, 
-            (Object)lambda$Fn57), $result);
+            lambda$Fn57), $result);
         } else {
-            addToComponents(Lit30, Lit158, Lit157, (Object)lambda$Fn58);
+            addToComponents(Lit30, Lit158, Lit157, lambda$Fn58);
         }
         this.metro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit159, Lit160, 
-            (Object)lambda$Fn59), $result);
+            lambda$Fn59), $result);
         } else {
-            addToComponents(Lit30, Lit162, Lit160, (Object)lambda$Fn60);
+            addToComponents(Lit30, Lit162, Lit160, lambda$Fn60);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit164, (Object)metro$Click);
+            runtime.addToCurrentFormEnvironment(Lit164, metro$Click);
         } else {
-            addToFormEnvironment(Lit164, (Object)metro$Click);
+            addToFormEnvironment(Lit164, metro$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "metro", "Click");
@@ -2222,22 +2222,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit165, Lit166, 
-            (Object)lambda$Fn61), $result);
+            lambda$Fn61), $result);
         } else {
-            addToComponents(Lit30, Lit167, Lit166, (Object)lambda$Fn62);
+            addToComponents(Lit30, Lit167, Lit166, lambda$Fn62);
         }
         this.antv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit168, Lit169, 
-            (Object)lambda$Fn63), $result);
+            lambda$Fn63), $result);
         } else {
-            addToComponents(Lit30, Lit171, Lit169, (Object)lambda$Fn64);
+            addToComponents(Lit30, Lit171, Lit169, lambda$Fn64);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit173, (Object)antv$Click);
+            runtime.addToCurrentFormEnvironment(Lit173, antv$Click);
         } else {
-            addToFormEnvironment(Lit173, (Object)antv$Click);
+            addToFormEnvironment(Lit173, antv$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "antv", "Click");
@@ -2247,22 +2247,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit174, Lit175, 
-            (Object)lambda$Fn65), $result);
+            lambda$Fn65), $result);
         } else {
-            addToComponents(Lit30, Lit176, Lit175, (Object)lambda$Fn66);
+            addToComponents(Lit30, Lit176, Lit175, lambda$Fn66);
         }
         this.tvone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit30, Lit177, Lit178, 
-            (Object)lambda$Fn67), $result);
+            lambda$Fn67), $result);
         } else {
-            addToComponents(Lit30, Lit180, Lit178, (Object)lambda$Fn68);
+            addToComponents(Lit30, Lit180, Lit178, lambda$Fn68);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit182, (Object)tvone$Click);
+            runtime.addToCurrentFormEnvironment(Lit182, tvone$Click);
         } else {
-            addToFormEnvironment(Lit182, (Object)tvone$Click);
+            addToFormEnvironment(Lit182, tvone$Click);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tvone", "Click");
@@ -2272,19 +2272,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, 
-            (Object)lambda$Fn69), $result);
+            lambda$Fn69), $result);
         } else {
             // Horizontal_Arrangement1 and Space4 go straight into the form, after the whole scroll
             // arrangement.
-            addToComponents(Lit0, Lit189, Lit184, (Object)lambda$Fn70);
+            addToComponents(Lit0, Lit189, Lit184, lambda$Fn70);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
             runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, 
-            (Object)lambda$Fn71), $result);
+            lambda$Fn71), $result);
         } else {
-            addToComponents(Lit0, Lit192, Lit191, (Object)lambda$Fn72);
+            addToComponents(Lit0, Lit192, Lit191, lambda$Fn72);
         }
         // The runtime is initialised only after every declaration above has been recorded.
         runtime.initRuntime();
