@@ -1384,63 +1384,50 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object containerName2 = containerName;
-        Object componentType2 = componentType;
-        Object componentName2 = componentName;
-        Object initThunk2 = initThunk;
         // Each entry is (container type name thunk) and is prepended. $define reads car, cadr,
         // caddr and cadddr in exactly this order, so the element order must not change.
-        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(containerName2, componentType2, componentName2, initThunk2), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         // The entry is a dotted pair, not a list, which is why $define reads it with cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
         // Prepended; $define reverses the list before forcing each entry.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name2;
+        formatArgs[1] = name;
         formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value2;
+        formatArgs[3] = value;
         // The format string's ~A directives are replaced in turn by the display form of name,
         // environment and value. androidLogForm is empty, so the text is built and then dropped.
         androidLogForm(Format.formatToString(0, formatArgs));
         // Component lookups, container lookups and event handler lookups all read this
         // environment.
-        this.form$Mnenvironment.put(name2, value2);
+        this.form$Mnenvironment.put(name, value);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name2;
+        formatArgs[1] = name;
         formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value2;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
         // This is a different environment from the form environment, so lookupInFormEnvironment
         // never sees these names.
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
-        Object var2 = var;
-        Object valThunk2 = valThunk;
         // Stored as the two-element list (var thunk), read in $define with car and cadr.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var2, valThunk2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1459,45 +1446,35 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        Symbol componentSymbol = misc.string$To$Symbol(componentName2);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result;
         // An unbound name means no component of that name belongs to this form. The event is
         // unregistered so the dispatcher stops delegating it here, and false is returned.
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This is reference identity, not equality. An event from another object that happens
             // to carry a registered name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(componentSymbol) == component2) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is found under the symbol built by makeFullEventName. It is only
                 // found if that equals the name bound in run(), such as Lit46 rcti$Click for
                 // "rcti" and "Click".
-                Object handler = lookupHandler(componentName2, eventName2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0, so the
                     // handler's argument count must equal args.length. The Click handlers in this
                     // class take none.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (PermissionException permissionException) {
-                    boolean isThisForm;
                     permissionException.printStackTrace();
-                    if (this == component2) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    } 
-                    // The ternary is a short-circuit AND. Only a PermissionException raised while
+                    // Only a PermissionException raised while
                     // the form itself handles PermissionNeeded goes to the error alert. Every
                     // other one is passed to PermissionDenied with the permission that was
                     // missing, so a failing PermissionNeeded handler is never routed back into the
                     // permission path.
-                    if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
-                        processException((Object)permissionException);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(permissionException);
                     } else {
-                        PermissionDenied(component2, eventName2, permissionException.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } 
                     // Any failure reports the event as not handled; the exception itself is never
                     // rethrown to the dispatcher.
@@ -1514,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
                 result = false;
             } 
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
         } 
         return result;
@@ -1522,18 +1499,14 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
-        String eventName2 = eventName;
-        boolean notAlreadyHandled2 = notAlreadyHandled;
-        Object[] args2 = args;
         // The handler name is "any$", the component's simple class name, "$", and the event name.
         // For example, a Button raising Click looks up any$Button$Click. This form binds no such
         // name, so the lookup yields Boolean.FALSE and nothing runs.
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = getSimpleName((Object)component2);
+        nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
-        nameParts[3] = eventName2;
+        nameParts[3] = eventName;
         Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -1541,21 +1514,15 @@ public class Screen1 extends Form implements Runnable {
                 // A generic handler receives the component, then notAlreadyHandled as a Boolean,
                 // then the event arguments. It must therefore accept two more arguments than the
                 // event itself carries.
-                Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
-                boolean isThisForm;
                 permissionException.printStackTrace();
-                if (this == component2) {
-                    isThisForm = true;
-                } else {
-                    isThisForm = false;
-                } 
                 // This uses the same rule as dispatchEvent. Because the method returns void,
                 // callers cannot tell a failed handler from a successful one.
-                if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
-                    processException((Object)permissionException);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(component2, eventName2, permissionException.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } 
             } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
@@ -1566,10 +1533,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public String getSimpleName(Object form) {
-        Object form2 = form;
         // A null argument throws NullPointerException. A Button instance yields "Button", which is
         // the middle part of the generic handler name.
-        return form2.getClass().getSimpleName();
+        return form.getClass().getSimpleName();
     }
 
     public Object gtv$Click() throws Throwable {
@@ -1605,8 +1571,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol symbol2 = symbol;
-        return this.form$Mnenvironment.isBound(symbol2);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public Object life$Click() throws Throwable {
@@ -1618,25 +1583,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         // Null names are forwarded as null rather than as the text "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Symbol name = symbol;
-        Object default$Mnvalue2 = default$Mnvalue;
-        boolean environmentExists = this.form$Mnenvironment != null;
-        return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue2;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol symbol2 = symbol;
         // Boolean.FALSE is the not-found marker; dispatchGenericEvent tests for it to skip a
         // missing handler.
-        return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     public Object mnc$Click() throws Throwable {
@@ -1673,13 +1632,12 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
             // getMessage is found by name and invoked, so this accepts any object that has that
             // method. A null message is passed on as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The alert title comes from the error type for a YailRuntimeError and is "Runtime
             // Error" otherwise. The button label is always "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError)ex2).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             // Anything thrown while raising the alert is rethrown unchecked rather than swallowed.
             throw rethrow$(undeclared$);
@@ -1687,9 +1645,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object error2 = error;
         // A null error is sent as null rather than as the text "null".
-        RetValManager.sendError(error2 == null ? null : error2.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object sctv$Click() throws Throwable {
