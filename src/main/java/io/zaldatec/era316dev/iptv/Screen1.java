@@ -1400,11 +1400,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
         // The format string's ~A directives are replaced in turn by the display form of name,
         // environment and value. androidLogForm is empty, so the text is built and then dropped.
         androidLogForm(Format.formatToString(0, formatArgs));
@@ -1414,11 +1410,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
+        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
         androidLogForm(Format.formatToString(0, formatArgs));
         // This is a different environment from the form environment, so lookupInFormEnvironment
         // never sees these names.
@@ -1466,11 +1458,10 @@ public class Screen1 extends Form implements Runnable {
                     result = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    // Only a PermissionException raised while
-                    // the form itself handles PermissionNeeded goes to the error alert. Every
-                    // other one is passed to PermissionDenied with the permission that was
-                    // missing, so a failing PermissionNeeded handler is never routed back into the
-                    // permission path.
+                    // Only a PermissionException raised while the form itself handles
+                    // PermissionNeeded goes to the error alert. Every other one is passed to
+                    // PermissionDenied with the permission that was missing, so a failing
+                    // PermissionNeeded handler is never routed back into the permission path.
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
@@ -1502,11 +1493,7 @@ public class Screen1 extends Form implements Runnable {
         // The handler name is "any$", the component's simple class name, "$", and the event name.
         // For example, a Button raising Click looks up any$Button$Click. This form binds no such
         // name, so the lookup yields Boolean.FALSE and nothing runs.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
