@@ -1519,10 +1519,10 @@ public class Screen1 extends Form implements Runnable {
         } 
     }
 
-    public String getSimpleName(Object form) {
+    public String getSimpleName(Object object) {
         // A null argument throws NullPointerException. A Button instance yields "Button", which is
         // the middle part of the generic handler name.
-        return form.getClass().getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     public Object gtv$Click() throws Throwable {
